@@ -1,0 +1,8 @@
+package com.github.alvorix.resolver;
+
+/**
+ * State handed to each resolver call.
+ */
+public class ExcelVars {
+
+}
