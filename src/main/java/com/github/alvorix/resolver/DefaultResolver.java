@@ -6,7 +6,7 @@ import org.apache.poi.xssf.usermodel.XSSFCell;
 
 public interface DefaultResolver {
 
-    Object convertValue(Cell cell, XSSFCell val, ExcelVars excelVars);
+    Object convertValue(Cell cell, XSSFCell srcCell, ExcelVars excelVars);
 
     void convertCell(Cell cell, Object fieldVal, XSSFCell dstCell, ExcelVars excelVars);
 
